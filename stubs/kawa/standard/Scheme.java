@@ -1,0 +1,29 @@
+// Stand-in for Kawa's kawa.standard.Scheme: only the members this app calls.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.Arrays;
+
+public class Scheme extends Language {
+  private static final Scheme instance = new Scheme();
+
+  public static final Procedure apply = new Procedure("apply") {
+    @Override
+    public Object apply2(Object proc, Object list) throws Throwable {
+      return ((Procedure) proc).applyN(((LList) list).toArray());
+    }
+  };
+
+  public static final Procedure applyToArgs = new Procedure("apply-to-args") {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+
+  public static Scheme getInstance() {
+    return instance;
+  }
+}
