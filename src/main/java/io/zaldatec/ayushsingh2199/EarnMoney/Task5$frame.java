@@ -98,11 +98,11 @@ public class Task5$frame extends ModuleBody {
             // Context fields are filled as each check passes, so a rejection at a later argument
             // leaves the earlier fields already written. The rejection codes rise by one per
             // argument position, and 0 means the call matched.
-            if (!(value1 instanceof Task5)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = value2;
@@ -110,7 +110,7 @@ public class Task5$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = value4;
@@ -316,7 +316,7 @@ public class Task5$frame extends ModuleBody {
         } else if (selector != 12) {
             return super.match1(moduleMethod, value, callContext);
         } else {
-            if (!(value instanceof Task5)) {
+            if (!(value instanceof Throwable)) {
                 return -786431;
             }
             callContext.value1 = value;

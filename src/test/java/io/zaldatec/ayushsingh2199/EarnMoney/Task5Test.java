@@ -11,6 +11,8 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.TextView;
 
+import gnu.mapping.CallContext;
+
 import java.util.List;
 
 import org.junit.Before;
@@ -60,6 +62,14 @@ public class Task5Test {
   public void backLeavesTask5() {
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void dispatcherMatchesTheArgumentsItsProceduresTake() {
+    Task5$frame frame = (Task5$frame) screen.dispatchEvent.module;
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, frame.match4(screen.dispatchEvent, screen.Button1, "Button1", "Click", new Object[0], context));
+    assertEquals(0, frame.match1(screen.process$Mnexception, new IllegalStateException("no ad"), context));
   }
 
   private static void close(Dialog ad) {
