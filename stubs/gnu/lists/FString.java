@@ -8,10 +8,6 @@ public class FString implements CharSequence {
     this.value = value;
   }
 
-  public FString(CharSequence value) {
-    this.value = value.toString();
-  }
-
   @Override
   public char charAt(int index) {
     return value.charAt(index);
@@ -30,15 +26,5 @@ public class FString implements CharSequence {
   @Override
   public String toString() {
     return value;
-  }
-
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof FString && value.equals(((FString) other).value);
-  }
-
-  @Override
-  public int hashCode() {
-    return value.hashCode();
   }
 }

@@ -2,7 +2,7 @@
 package gnu.kawa.functions;
 
 public class Format {
-  // args[0] is the format; ~A displays, ~S writes (strings quoted), ~% is a newline, ~~ a tilde.
+  // args[0] is the format; each ~A displays the next argument.
   public static String formatToString(int dummy, Object[] args) {
     String format = args[0].toString();
     StringBuilder sb = new StringBuilder();
@@ -16,13 +16,6 @@ public class Format {
       char directive = Character.toUpperCase(format.charAt(++i));
       if (directive == 'A') {
         sb.append(args[next++]);
-      } else if (directive == 'S') {
-        Object arg = args[next++];
-        sb.append(arg instanceof CharSequence ? "\"" + arg + "\"" : String.valueOf(arg));
-      } else if (directive == '%') {
-        sb.append('\n');
-      } else if (directive == '~') {
-        sb.append('~');
       } else {
         throw new IllegalArgumentException("unknown format directive ~" + directive);
       }
