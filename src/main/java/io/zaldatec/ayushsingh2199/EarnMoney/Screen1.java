@@ -173,14 +173,14 @@ public class Screen1 extends Form implements Runnable {
   static final FString pushNotificationsClassName;
   static final SimpleSymbol afterChoosingSymbol;
   static final SimpleSymbol notifier1AfterChoosingSymbol;
-  static final PairWithPosition equalsLocation;
+  static final PairWithPosition equalsArgTypes;
   static final SimpleSymbol choiceSymbol;
   static final FString notifierTypeName;
   static final SimpleSymbol useBackgroundColorSymbol;
   static final FString notifierClassName;
   static final SimpleSymbol floatingActionButton1ClickSymbol;
   static final SimpleSymbol textSymbol;
-  static final PairWithPosition shareLocation;
+  static final PairWithPosition shareMessageArgTypes;
   static final SimpleSymbol shareMessageSymbol;
   static final FString makeroidFabTypeName;
   static final SimpleSymbol iconNameSymbol;
@@ -205,7 +205,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol label1Symbol;
   static final FString label1ClassName;
   static final SimpleSymbol policyyClickSymbol;
-  static final PairWithPosition policyyClickLocation;
+  static final PairWithPosition policyyClickArgTypes;
   static final FString policyyTypeName;
   static final IntNum policyyColor;
   static final SimpleSymbol policyySymbol;
@@ -214,7 +214,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement5Symbol;
   static final FString horizontalArrangement5ClassName;
   static final SimpleSymbol moneyClickSymbol;
-  static final PairWithPosition moneyClickLocation;
+  static final PairWithPosition moneyClickArgTypes;
   static final FString moneyTypeName;
   static final IntNum moneyColor;
   static final SimpleSymbol moneySymbol;
@@ -225,7 +225,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement6Symbol;
   static final FString horizontalArrangement6ClassName;
   static final SimpleSymbol contactUsClickSymbol;
-  static final PairWithPosition contactUsClickLocation;
+  static final PairWithPosition contactUsClickArgTypes;
   static final FString contactUsTypeName;
   static final IntNum contactUsColor;
   static final SimpleSymbol contactUsSymbol;
@@ -234,7 +234,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement3Symbol;
   static final FString horizontalArrangement3ClassName;
   static final SimpleSymbol howToEarnClickSymbol;
-  static final PairWithPosition howToEarnClickLocation;
+  static final PairWithPosition howToEarnClickArgTypes;
   static final FString howToEarnTypeName;
   static final IntNum howToEarnColor;
   static final SimpleSymbol howToEarnSymbol;
@@ -243,7 +243,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement7Symbol;
   static final FString horizontalArrangement7ClassName;
   static final SimpleSymbol dealsClickSymbol;
-  static final PairWithPosition dealsClickLocation;
+  static final PairWithPosition dealsClickArgTypes;
   static final FString dealsTypeName;
   static final IntNum dealsColor;
   static final SimpleSymbol dealsSymbol;
@@ -253,7 +253,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString horizontalArrangement2ClassName;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol startEarningClickSymbol;
-  static final PairWithPosition startEarningClickLocation;
+  static final PairWithPosition startEarningClickArgTypes;
   static final FString startEarningTypeName;
   static final SimpleSymbol textPropertySymbol;
   static final IntNum shapeValue;
@@ -280,7 +280,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol backPressedSymbol;
   static final SimpleSymbol screen1BackPressedSymbol;
   static final SimpleSymbol booleanSymbol;
-  static final PairWithPosition showChooseDialogLocation;
+  static final PairWithPosition showChooseDialogArgTypes;
   static final SimpleSymbol showChooseDialogSymbol;
   static final SimpleSymbol notifier1Symbol;
   static final SimpleSymbol versionNameSymbol;
@@ -324,7 +324,7 @@ public class Screen1 extends Form implements Runnable {
       afterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
       notifier1AfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       // Argument types for the "=" comparison in Notifier1$AfterChoosing: two values of any type.
-      equalsLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1542563164191_0.8481987293793255-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarnMoney/Screen1.yail", 1106019), "/tmp/1542563164191_0.8481987293793255-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarnMoney/Screen1.yail", 1106014);
+      equalsArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1542563164191_0.8481987293793255-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarnMoney/Screen1.yail", 1106019), "/tmp/1542563164191_0.8481987293793255-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarnMoney/Screen1.yail", 1106014);
       choiceSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
       notifierTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
       useBackgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("UseBackgroundColor").readResolve();
@@ -332,7 +332,7 @@ public class Screen1 extends Form implements Runnable {
       floatingActionButton1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Argument types for ShareMessage: a single text value.
-      shareLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1542563164191_0.8481987293793255-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarnMoney/Screen1.yail", 1069196);
+      shareMessageArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1542563164191_0.8481987293793255-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarnMoney/Screen1.yail", 1069196);
       shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       makeroidFabTypeName = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       iconNameSymbol = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
@@ -360,7 +360,7 @@ public class Screen1 extends Form implements Runnable {
       label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
       policyyClickSymbol = (SimpleSymbol) new SimpleSymbol("policyy$Click").readResolve();
       // Argument types for "open another screen": a single text, the target screen name.
-      policyyClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1542563164191_0.8481987293793255-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarnMoney/Screen1.yail", 843853);
+      policyyClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1542563164191_0.8481987293793255-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarnMoney/Screen1.yail", 843853);
       policyyTypeName = new FString("com.google.appinventor.components.runtime.Button");
       policyyColor = IntNum.make(new int[] {-1565085, 0});
       policyySymbol = (SimpleSymbol) new SimpleSymbol("policyy").readResolve();
@@ -369,7 +369,7 @@ public class Screen1 extends Form implements Runnable {
       horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
       horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       moneyClickSymbol = (SimpleSymbol) new SimpleSymbol("money$Click").readResolve();
-      moneyClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1542563164191_0.8481987293793255-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarnMoney/Screen1.yail", 729162);
+      moneyClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1542563164191_0.8481987293793255-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarnMoney/Screen1.yail", 729162);
       moneyTypeName = new FString("com.google.appinventor.components.runtime.Button");
       moneyColor = IntNum.make(new int[] {-1565085, 0});
       moneySymbol = (SimpleSymbol) new SimpleSymbol("money").readResolve();
@@ -380,7 +380,7 @@ public class Screen1 extends Form implements Runnable {
       horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
       horizontalArrangement6ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       contactUsClickSymbol = (SimpleSymbol) new SimpleSymbol("contact_us$Click").readResolve();
-      contactUsClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1542563164191_0.8481987293793255-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarnMoney/Screen1.yail", 598094);
+      contactUsClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1542563164191_0.8481987293793255-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarnMoney/Screen1.yail", 598094);
       contactUsTypeName = new FString("com.google.appinventor.components.runtime.Button");
       contactUsColor = IntNum.make(new int[] {-1565085, 0});
       contactUsSymbol = (SimpleSymbol) new SimpleSymbol("contact_us").readResolve();
@@ -389,7 +389,7 @@ public class Screen1 extends Form implements Runnable {
       horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       howToEarnClickSymbol = (SimpleSymbol) new SimpleSymbol("How_to_Earn$Click").readResolve();
-      howToEarnClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1542563164191_0.8481987293793255-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarnMoney/Screen1.yail", 483402);
+      howToEarnClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1542563164191_0.8481987293793255-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarnMoney/Screen1.yail", 483402);
       howToEarnTypeName = new FString("com.google.appinventor.components.runtime.Button");
       howToEarnColor = IntNum.make(new int[] {-1565085, 0});
       howToEarnSymbol = (SimpleSymbol) new SimpleSymbol("How_to_Earn").readResolve();
@@ -398,7 +398,7 @@ public class Screen1 extends Form implements Runnable {
       horizontalArrangement7Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
       horizontalArrangement7ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       dealsClickSymbol = (SimpleSymbol) new SimpleSymbol("deals$Click").readResolve();
-      dealsClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1542563164191_0.8481987293793255-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarnMoney/Screen1.yail", 368716);
+      dealsClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1542563164191_0.8481987293793255-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarnMoney/Screen1.yail", 368716);
       dealsTypeName = new FString("com.google.appinventor.components.runtime.Button");
       dealsColor = IntNum.make(new int[] {-1565085, 0});
       dealsSymbol = (SimpleSymbol) new SimpleSymbol("deals").readResolve();
@@ -408,7 +408,7 @@ public class Screen1 extends Form implements Runnable {
       horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       startEarningClickSymbol = (SimpleSymbol) new SimpleSymbol("start_earning$Click").readResolve();
-      startEarningClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1542563164191_0.8481987293793255-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarnMoney/Screen1.yail", 254032);
+      startEarningClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1542563164191_0.8481987293793255-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarnMoney/Screen1.yail", 254032);
       startEarningTypeName = new FString("com.google.appinventor.components.runtime.Button");
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       // This constant is also used as Label2's TextAlignment. Changing it for button shapes
@@ -442,12 +442,13 @@ public class Screen1 extends Form implements Runnable {
       backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       screen1BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
       booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      // argument types of ShowChooseDialog: four texts and a boolean
-      Pair arg9 = PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1542563164191_0.8481987293793255-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarnMoney/Screen1.yail", 94368);
-      Pair arg10 = PairWithPosition.make(textSymbol, arg9, "/tmp/1542563164191_0.8481987293793255-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarnMoney/Screen1.yail", 94363);
-      Pair arg11 = PairWithPosition.make(textSymbol, arg10, "/tmp/1542563164191_0.8481987293793255-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarnMoney/Screen1.yail", 94358);
-      Pair arg12 = PairWithPosition.make(textSymbol, arg11, "/tmp/1542563164191_0.8481987293793255-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarnMoney/Screen1.yail", 94353);
-      showChooseDialogLocation = PairWithPosition.make(textSymbol, arg12, "/tmp/1542563164191_0.8481987293793255-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarnMoney/Screen1.yail", 94347);
+      // argument types of ShowChooseDialog: four texts and a boolean, built from the last (each
+      // list holds the types from the argument it is named after on)
+      Pair cancelableTypes = PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1542563164191_0.8481987293793255-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarnMoney/Screen1.yail", 94368);
+      Pair button2Types = PairWithPosition.make(textSymbol, cancelableTypes, "/tmp/1542563164191_0.8481987293793255-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarnMoney/Screen1.yail", 94363);
+      Pair button1Types = PairWithPosition.make(textSymbol, button2Types, "/tmp/1542563164191_0.8481987293793255-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarnMoney/Screen1.yail", 94358);
+      Pair titleTypes = PairWithPosition.make(textSymbol, button1Types, "/tmp/1542563164191_0.8481987293793255-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarnMoney/Screen1.yail", 94353);
+      showChooseDialogArgTypes = PairWithPosition.make(textSymbol, titleTypes, "/tmp/1542563164191_0.8481987293793255-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarnMoney/Screen1.yail", 94347);
       showChooseDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
       notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       versionNameSymbol = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
@@ -771,12 +772,12 @@ public class Screen1 extends Form implements Runnable {
   public Object Screen1$BackPressed() {
     runtime.setThisForm();
     // The message comes first, and chain4 appends four more values, giving five arguments. Their
-    // order must match the four text types and one boolean in showChooseDialogLocation. The "Yes"
+    // order must match the four text types and one boolean in showChooseDialogArgTypes. The "Yes"
     // button text must stay identical to the string compared in Notifier1$AfterChoosing, or the
     // application never closes.
     Pair args = LList.list1("Are you sure to close application?");
     LList.chain4(args, "Quit", "Yes", "", Boolean.TRUE);
-    return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, args, showChooseDialogLocation);
+    return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, args, showChooseDialogArgTypes);
   }
 
   /**
@@ -829,7 +830,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object start_earning$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("EarnMoney"), startEarningClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("EarnMoney"), startEarningClickArgTypes, "open another screen");
   }
 
   static Object initHorizontalArrangement2Repl() {
@@ -862,7 +863,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object deals$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("deals"), dealsClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("deals"), dealsClickArgTypes, "open another screen");
   }
 
   static Object initHorizontalArrangement7Repl() {
@@ -895,7 +896,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object How_to_Earn$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("hte"), howToEarnClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("hte"), howToEarnClickArgTypes, "open another screen");
   }
 
   static Object initHorizontalArrangement3Repl() {
@@ -928,7 +929,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object contact_us$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("contact"), contactUsClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("contact"), contactUsClickArgTypes, "open another screen");
   }
 
   static Object initHorizontalArrangement6Repl() {
@@ -965,7 +966,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object money$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("drm"), moneyClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("drm"), moneyClickArgTypes, "open another screen");
   }
 
   static Object initHorizontalArrangement5Repl() {
@@ -998,7 +999,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object policyy$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("policy"), policyyClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("policy"), policyyClickArgTypes, "open another screen");
   }
 
   static Object initLabel1Repl() {
@@ -1061,7 +1062,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Floating_Action_Button1$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("https://play.google.com/store/apps/details?id=com.EarnSum.myapp"), shareLocation);
+    return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("https://play.google.com/store/apps/details?id=com.EarnSum.myapp"), shareMessageArgTypes);
   }
 
   static Object initNotifier1Repl() {
@@ -1090,7 +1091,7 @@ public class Screen1 extends Form implements Runnable {
       sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     // close the application when the user answered "Yes"
-    return runtime.callYailPrimitive(equalsProc, LList.list2(sanitizedChoice, "Yes"), equalsLocation, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(equalsProc, LList.list2(sanitizedChoice, "Yes"), equalsArgTypes, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
