@@ -25,7 +25,6 @@ public class Screen1$frame extends ModuleBody {
             } else if (selector != 13) {
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             } else {
-                Screen1 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -50,7 +49,7 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             return result;
         } catch (Throwable undeclared) {
@@ -100,30 +99,27 @@ public class Screen1$frame extends ModuleBody {
             Symbol symbol;
             int selector = moduleMethod.selector;
             if (selector == 2) {
-                Screen1 screen = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 result = Values.empty;
             } else if (selector == 3) {
-                Screen1 screen = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                result = screen.lookupInFormEnvironment(symbol, arg2);
+                result = this.$main.lookupInFormEnvironment(symbol, arg2);
             } else if (selector == 6) {
-                Screen1 screen = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 result = Values.empty;
             } else if (selector == 7) {
                 this.$main.addToEvents(arg1, arg2);
@@ -203,21 +199,19 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.androidLogForm(arg);
                 result = Values.empty;
             } else if (selector == 3) {
-                Screen1 screen = this.$main;
                 try {
                     symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                result = screen.lookupInFormEnvironment(symbol);
+                result = this.$main.lookupInFormEnvironment(symbol);
             } else if (selector == 5) {
-                Screen1 screen = this.$main;
                 try {
                     symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
-                result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             } else if (selector == 10) {
                 this.$main.addToFormDoAfterCreation(arg);
                 result = Values.empty;

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1082,7 +1081,6 @@ public class Screen1 extends Form implements Runnable {
     // compared.
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod equalsProc = runtime.yail$Mnequal$Qu;
     if (sanitizedChoice instanceof Package) {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
@@ -1091,7 +1089,7 @@ public class Screen1 extends Form implements Runnable {
       sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     // close the application when the user answered "Yes"
-    return runtime.callYailPrimitive(equalsProc, LList.list2(sanitizedChoice, "Yes"), equalsArgTypes, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), equalsArgTypes, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
@@ -1125,10 +1123,7 @@ public class Screen1 extends Form implements Runnable {
    * unbound. Callers use the default to tell "missing" apart from a real value.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-    Symbol symbol2 = symbol;
-    Object obj = object;
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol2) : hasEnvironment) ? this.form$Mnenvironment.get(symbol2) : obj;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : object;
   }
 
   /**
@@ -1150,9 +1145,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Prepends a (component . event) pair. The resulting list holds the newest entry first.
    */
-  public void addToEvents(Object obj, Object obj2) {
-    Object componentName = obj;
-    Object eventName = obj2;
+  public void addToEvents(Object componentName, Object eventName) {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
@@ -1160,11 +1153,7 @@ public class Screen1 extends Form implements Runnable {
    * Prepends a four-element descriptor: container, type, name, initializer. $define reads these
    * with car, cadr, caddr and cadddr, so the order of the four values must not change.
    */
-  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-    Object container = obj;
-    Object componentType = obj2;
-    Object componentName = obj3;
-    Object initializer = obj4;
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initializer) {
     this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initializer), this.components$Mnto$Mncreate);
   }
 
@@ -1172,9 +1161,7 @@ public class Screen1 extends Form implements Runnable {
    * Prepends a (name thunk) pair. $define reverses the list and applies each thunk to get the
    * variable's value.
    */
-  public void addToGlobalVars(Object obj, Object obj2) {
-    Object name = obj;
-    Object value = obj2;
+  public void addToGlobalVars(Object name, Object value) {
     this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), this.global$Mnvars$Mnto$Mncreate);
   }
 
@@ -1182,26 +1169,23 @@ public class Screen1 extends Form implements Runnable {
    * Prepends a task to run after creation. $define reverses the list and forces each task, so
    * tasks run in the order they were added.
    */
-  public void addToFormDoAfterCreation(Object obj) {
-    Object task = obj;
+  public void addToFormDoAfterCreation(Object task) {
     this.form$Mndo$Mnafter$Mncreation = lists.cons(task, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null error is passed on as null rather than as the text "null".
    */
-  public void sendError(Object obj) {
-    Object error = obj;
-    RetValManager.sendError((error == null ? null : error.toString()));
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
    * Calls getMessage on the exception through Kawa's named-part lookup. The alert uses the
    * YailRuntimeError's own error type when there is one, and "Runtime Error" otherwise.
    */
-  public void processException(Object obj) {
+  public void processException(Object exception) {
     try {
-      Object exception = obj;
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable t) {
@@ -1214,11 +1198,7 @@ public class Screen1 extends Form implements Runnable {
    * handler ran without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-    Component componentObject = component;
-    String componentName = str;
-    String eventName = str2;
-    Object[] args = objArr;
+  public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
     boolean res = false;
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // If the component name is not bound in this form, delegation for that component and event is
@@ -1250,9 +1230,7 @@ public class Screen1 extends Form implements Runnable {
    * has to match the symbols bound in run(); for example, "deals" and "Click" must give
    * deals$Click. When nothing is bound, the result is Boolean.FALSE.
    */
-  public Object lookupHandler(Object obj, Object obj2) {
-    Object componentName = obj;
-    Object eventName = obj2;
+  public Object lookupHandler(Object componentName, Object eventName) {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
@@ -1378,8 +1356,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
     try {
       LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1389,7 +1365,7 @@ public class Screen1 extends Form implements Runnable {
         // joining.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable t) {
       throw rethrow(t);
     }
@@ -1431,9 +1407,8 @@ public class Screen1 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // A zero-argument procedure whose name is null. It is the thunk queued for the null-value
     // global in $define.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime681705207051451145.scm:553");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime681705207051451145.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     appPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     Screen1$BackPressed = new ModuleMethod(frame, 18, screen1BackPressedSymbol, 0);
@@ -1491,8 +1466,7 @@ public class Screen1 extends Form implements Runnable {
    * creation loop and lookupHandler therefore see FALSE rather than null for missing names.
    */
   public Object lookupInFormEnvironment(Symbol symbol) {
-    Symbol obj = symbol;
-    return lookupInFormEnvironment(obj, Boolean.FALSE);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   /**

@@ -36,7 +36,6 @@ public class Task5$frame extends ModuleBody {
             } else if (selector != 13) {
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             } else {
-                Task5 task = this.$main;
                 Component component;
                 try {
                     // A Java cast lets null through, so a null argument reaches dispatchEvent
@@ -67,7 +66,7 @@ public class Task5$frame extends ModuleBody {
                 }
                 // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE because apply must
                 // return an Object.
-                result = task.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             return result;
         } catch (Throwable undeclared) {
@@ -130,31 +129,28 @@ public class Task5$frame extends ModuleBody {
             Symbol symbol;
             int selector = moduleMethod.selector;
             if (selector == 2) {
-                Task5 task = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                task.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 result = Values.empty;
             } else if (selector == 3) {
-                Task5 task = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // Only the first argument is cast. The second goes through as a plain Object.
-                result = task.lookupInFormEnvironment(symbol, arg2);
+                result = this.$main.lookupInFormEnvironment(symbol, arg2);
             } else if (selector == 6) {
-                Task5 task = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                task.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 result = Values.empty;
             } else if (selector == 7) {
                 this.$main.addToEvents(arg1, arg2);
@@ -242,22 +238,20 @@ public class Task5$frame extends ModuleBody {
                 this.$main.androidLogForm(arg);
                 result = Values.empty;
             } else if (selector == 3) {
-                Task5 task = this.$main;
                 try {
                     symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                result = task.lookupInFormEnvironment(symbol);
+                result = this.$main.lookupInFormEnvironment(symbol);
             } else if (selector == 5) {
-                Task5 task = this.$main;
                 try {
                     symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
                 // The boolean is boxed so the caller receives a Boolean object.
-                result = task.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             } else if (selector == 10) {
                 this.$main.addToFormDoAfterCreation(arg);
                 result = Values.empty;

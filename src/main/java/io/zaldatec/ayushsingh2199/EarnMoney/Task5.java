@@ -631,10 +631,7 @@ public class Task5 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-    Symbol symbol2 = symbol;
-    Object obj = object;
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol2) : hasEnvironment) ? this.form$Mnenvironment.get(symbol2) : obj;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : object;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -646,39 +643,28 @@ public class Task5 extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
-  public void addToEvents(Object obj, Object obj2) {
-    Object componentName = obj;
-    Object eventName = obj2;
+  public void addToEvents(Object componentName, Object eventName) {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-    Object container = obj;
-    Object componentType = obj2;
-    Object componentName = obj3;
-    Object initializer = obj4;
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initializer) {
     this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initializer), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object obj, Object obj2) {
-    Object name = obj;
-    Object value = obj2;
+  public void addToGlobalVars(Object name, Object value) {
     this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object obj) {
-    Object task = obj;
+  public void addToFormDoAfterCreation(Object task) {
     this.form$Mndo$Mnafter$Mncreation = lists.cons(task, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object obj) {
-    Object error = obj;
-    RetValManager.sendError((error == null ? null : error.toString()));
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
-  public void processException(Object obj) {
+  public void processException(Object exception) {
     try {
-      Object exception = obj;
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable t) {
@@ -687,11 +673,7 @@ public class Task5 extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-    Component componentObject = component;
-    String componentName = str;
-    String eventName = str2;
-    Object[] args = objArr;
+  public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
     boolean res = false;
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(componentSymbol)) {
@@ -712,9 +694,7 @@ public class Task5 extends Form implements Runnable {
     return res;
   }
 
-  public Object lookupHandler(Object obj, Object obj2) {
-    Object componentName = obj;
-    Object eventName = obj2;
+  public Object lookupHandler(Object componentName, Object eventName) {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
@@ -822,9 +802,8 @@ public class Task5 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime681705207051451145.scm:553");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime681705207051451145.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     appPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     verticalArrangement1ReplThunk = new ModuleMethod(frame, 18, null, 0);
@@ -861,8 +840,7 @@ public class Task5 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
-    Symbol obj = symbol;
-    return lookupInFormEnvironment(obj, Boolean.FALSE);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   @Override
