@@ -414,7 +414,7 @@ public class Screen1 extends Form implements Runnable {
       // changes that label's alignment too.
       shapeValue = IntNum.make(1);
       shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      // Shared by all five buttons, so one change resizes the text of every button.
+      // Shared by all six buttons, so one change resizes the text of every button.
       fontSizeValue = IntNum.make(25);
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
