@@ -18,8 +18,6 @@ import gnu.mapping.Values;
 
 import kawa.standard.Scheme;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.Objects;
 
 public class runtime extends ModuleBody {
@@ -141,7 +139,7 @@ public class runtime extends ModuleBody {
   // calls the current form's method of that name
   private static Object callForm(String method, Object... args) {
     try {
-      return ((Procedure) GetNamedPart.getNamedPart.apply2($Stthis$Mnform$St, method)).applyN(args);
+      return invoke($Stthis$Mnform$St, method, args);
     } catch (Throwable t) {
       throw rethrow(t);
     }
@@ -169,27 +167,9 @@ public class runtime extends ModuleBody {
     }
   }
 
-  // invokes the component's public method of that name and arity, converting numbers to its types
+  // calls the target's public method of that name and arity
   private static Object invoke(Object target, String name, Object[] args) throws Throwable {
-    for (Method method : target.getClass().getMethods()) {
-      if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-        Class<?>[] types = method.getParameterTypes();
-        for (int i = 0; i < args.length; i++) {
-          if (types[i] == int.class) {
-            args[i] = ((Number) args[i]).intValue();
-          } else if (types[i] == float.class) {
-            args[i] = ((Number) args[i]).floatValue();
-          }
-        }
-        try {
-          Object result = method.invoke(target, args);
-          return method.getReturnType() == void.class ? Values.empty : result;
-        } catch (InvocationTargetException e) {
-          throw e.getCause();
-        }
-      }
-    }
-    throw new NoSuchMethodException(target.getClass().getName() + "." + name);
+    return ((Procedure) GetNamedPart.getNamedPart.apply2(target, name)).applyN(args);
   }
 
   @SuppressWarnings("unchecked")
