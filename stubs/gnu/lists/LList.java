@@ -59,17 +59,4 @@ public abstract class LList {
     }
     return array;
   }
-
-  @Override
-  public String toString() {
-    StringBuilder sb = new StringBuilder("(");
-    Object p = this;
-    for (; p instanceof Pair; p = ((Pair) p).cdr) {
-      sb.append(p == this ? "" : " ").append(((Pair) p).car);
-    }
-    if (p != Empty) {
-      sb.append(" . ").append(p);
-    }
-    return sb.append(')').toString();
-  }
 }

@@ -21,13 +21,4 @@ public class Values {
       out.writeObject(value);
     }
   }
-
-  @Override
-  public String toString() {
-    StringBuilder sb = new StringBuilder(values.length == 0 ? "#!void" : "");
-    for (int i = 0; i < values.length; i++) {
-      sb.append(i == 0 ? "" : " ").append(values[i]);
-    }
-    return sb.toString();
-  }
 }

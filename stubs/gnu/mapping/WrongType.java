@@ -2,14 +2,7 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-  public String procname;
-  public int number;
-  public Object argValue;
-
   public WrongType(Throwable cause, String procName, int argNo, Object arg) {
     super("Argument #" + argNo + " (" + arg + ") to '" + procName + "' has wrong type", cause);
-    this.procname = procName;
-    this.number = argNo;
-    this.argValue = arg;
   }
 }

@@ -17,11 +17,15 @@ public abstract class TextComponent extends AndroidViewComponent {
 
   public void FontBold(boolean bold) {
     this.bold = bold;
-    textView.setTypeface(Typeface.DEFAULT, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+    updateTypeface();
   }
 
   public void FontItalic(boolean italic) {
     this.italic = italic;
+    updateTypeface();
+  }
+
+  private void updateTypeface() {
     textView.setTypeface(Typeface.DEFAULT, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
   }
 
